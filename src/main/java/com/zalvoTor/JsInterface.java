@@ -34,8 +34,7 @@ private String  Load_pref(String key)
 { 
 	// Mode 0 is MODE_PRIVATE; preferences are scoped to this activity, so another activity would
 	// not see the record.
-	String value = context.getPreferences(0).getString(key, "");
-	return value;
+	return context.getPreferences(0).getString(key, "");
 }
 
 private void  Save_pref(String key, String value)  
