@@ -1,5 +1,6 @@
 package com.zalvoTor;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public class JsInterface {
@@ -32,14 +33,14 @@ public class JsInterface {
 
 private String  Load_pref(String key)  
 { 
-	// Mode 0 is MODE_PRIVATE; preferences are scoped to this activity, so another activity would
+	// Preferences are scoped to this activity, so another activity would
 	// not see the record.
-	return context.getPreferences(0).getString(key, "");
+	return context.getPreferences(Context.MODE_PRIVATE).getString(key, "");
 }
 
 private void  Save_pref(String key, String value)  
 {
-  SharedPreferences preferences = context.getPreferences(0);
+  SharedPreferences preferences = context.getPreferences(Context.MODE_PRIVATE);
   SharedPreferences.Editor editor = preferences.edit();
   editor.putString(key, value);
   // commit writes synchronously and blocks the calling thread until the value is stored.
